@@ -1,0 +1,5 @@
+package com.custom.api;
+
+public interface Constants {
+	String APP_BASE_URL = "https://play.google.com/store/apps/details?id=";
+}
